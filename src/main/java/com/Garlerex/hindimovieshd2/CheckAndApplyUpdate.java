@@ -1,0 +1,137 @@
+package com.Garlerex.hindimovieshd2;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+
+/*
+ * This class is called to check for updates for the app
+ */
+public class CheckAndApplyUpdate {
+	
+	public CheckAndApplyUpdate(){
+		
+	}
+	
+	/*
+	 * CheckAndUpdate method calls remote server to check if ok. 
+	 * 
+	 */
+	public int checkAndApplyUpdate(Settings mSettings, Context mContext){ // Result code: 0 = nothing new, 1 = content saved or unrecognized reply, 2 = Exception
+		int result_code = 1;
+			try {
+				
+				HttpPost httppost = new HttpPost("http://www.app-updates.example/cgi-bin/checkUpdate.cgi");
+
+				//1. first, create your nameValuePair: 
+				List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(2);
+				nameValuePairs.add(new BasicNameValuePair("s", Constants.APP_NAME_FOR_URL));
+				//2. second, set this as the entity in your http post:
+				httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
+
+				Log.e("RETRY", "Making url call");
+				String kd = UploadInfoString(httppost, mContext, mSettings);
+				Log.e("RETRY", "1st result == "+kd);
+				
+				if (kd.length() == 0){
+					result_code = 0;
+					return result_code;
+				}
+				else if (kd.equals("0")){
+					// no content found, clear the stored content.
+					mSettings.setContent("");
+					mSettings.setLastModified();
+					mSettings.SaveSettings();
+					result_code = 0;
+					return result_code;
+				}
+				else if (kd.length() > 20){
+					mSettings.setContent(kd);
+					mSettings.setLastModified();
+					mSettings.SaveSettings();
+					result_code = 1;
+					return result_code;
+				}
+
+			} catch (Exception e) {
+				e.printStackTrace();
+				result_code = 2;
+				return result_code;
+			}
+			// reply was neither empty, "0", nor long enough to be content.
+			Log.e("UPLOAD", "Unsuccessful returning false");
+		result_code = 1;
+		return result_code;
+	}
+	
+	public static String UploadInfoString(HttpPost httppost, Context mContext, Settings mSettings){
+		
+		String returnValue = "0";
+		  
+		DefaultHttpClient httpclient = new DefaultHttpClient(); 
+		try { 
+		  HttpResponse response = httpclient.execute(httppost);
+
+		  //Now we need to extract data from this response instance myResponse. 
+		  response.getStatusLine().getStatusCode();
+		  response.getStatusLine().getReasonPhrase();
+		  HttpEntity entity = response.getEntity();
+		   
+		  if (entity != null) {
+
+		     InputStream instream = entity.getContent();
+		     String line = convertStreamToString(instream);
+		     
+		     // now you have the string representation of the HTML request
+		     
+		     instream.close();
+		     line = line.toString();
+		     Log.e("UPLOAD", "Result == "+line);
+		      returnValue = line; 
+
+		  }
+		   
+		} catch (Exception e) { 
+
+		}
+		
+		return returnValue;
+	}
+	
+	 private static String convertStreamToString(InputStream is) {
+		 
+		 BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+		  StringBuilder sb = new StringBuilder();
+
+		  String line = null;
+		  try {
+		      while ((line = reader.readLine()) != null) {
+		    	  sb.append(line);
+		      }
+		  } catch (IOException e) {
+		      e.printStackTrace();
+		  } finally {
+		      try {
+		          is.close();
+		      } catch (IOException e) {
+		          e.printStackTrace();
+		      }
+		  }
+		  return sb.toString();
+	}
+
+}
