@@ -75,8 +75,6 @@ public void setContents(){
 				imageList.add(R.drawable.s_mu9oxifug);
 				imageList.add(0);
 				imageList.add(R.drawable.oqeuuak1bpu);
-				imageList.add(0);
-				imageList.add(0);
 				imageList.add(0);				
 				imageList.add(0);
 				imageList.add(0);
@@ -246,10 +244,8 @@ public void setContents(){
 				urlDetails.add(107,"");
 				urlDetails.add(108,"");
 				
-				// From here on, each add inserts instead of appending. Inserting imageList at 109
-				// pushes its last two zero entries further back, so imageList keeps two more
-				// trailing entries than urlDetails. For example, after this block urlDetails has
-				// 122 entries and imageList has 124.
+				// From here on, each add inserts instead of appending. Both lists hold 109 entries
+				// here, so each insert below keeps them paired by position.
 				urlDetails.add(109,"KVUoZPXmUbY|OMG Oh My God|0");
 				// This must use the same index as the urlDetails insert just above it. Otherwise
 				// every later slot loses its pairing between the two lists.
@@ -338,8 +334,7 @@ public void setContents(){
 	}
 	
 	/**
-	 * Returns the live list, not a copy. It can be longer than getUrlDetails(), so bound loops by
-	 * the URL list.
+	 * Returns the live list, not a copy. It is as long as getUrlDetails().
 	 */
 	public List<Integer> getImageDetails(){
 		return imageList;

@@ -201,8 +201,8 @@ public class Settings {
 			Date date1=formatter.parse(lastModified);
 			long mmnDateInMls=d.getTime();
 			long lastDateInMls=date1.getTime();
-			// milliseconds to whole days
-			difference=(lastDateInMls-mmnDateInMls)/(24 * 60 * 60 * 1000);			
+			// days since the last save: now minus the stored date, milliseconds to whole days
+			difference=(mmnDateInMls-lastDateInMls)/(24 * 60 * 60 * 1000);			
 		} catch (ParseException e) {			
 			e.printStackTrace();
 			// -1 marks a value that does not parse. It cannot be told apart from a real difference
