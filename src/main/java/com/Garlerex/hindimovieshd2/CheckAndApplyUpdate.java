@@ -12,7 +12,9 @@ import java.util.List;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
+import org.apache.http.client.HttpResponseException;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -78,7 +80,7 @@ public class CheckAndApplyUpdate {
 		return result_code;
 	}
 	
-	public static String UploadInfoString(HttpPost httppost, Context mContext, Settings mSettings){
+	public static String UploadInfoString(HttpPost httppost, Context mContext, Settings mSettings) throws IOException{
 		
 		String returnValue = "0";
 		  
@@ -87,8 +89,8 @@ public class CheckAndApplyUpdate {
 		  HttpResponse response = httpclient.execute(httppost);
 
 		  //Now we need to extract data from this response instance myResponse. 
-		  response.getStatusLine().getStatusCode();
-		  response.getStatusLine().getReasonPhrase();
+		  if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK)
+			  throw new HttpResponseException(response.getStatusLine().getStatusCode(), response.getStatusLine().getReasonPhrase());
 		  HttpEntity entity = response.getEntity();
 		   
 		  if (entity != null) {
@@ -105,8 +107,8 @@ public class CheckAndApplyUpdate {
 
 		  }
 		   
-		} catch (Exception e) { 
-
+		} finally { 
+		  httpclient.getConnectionManager().shutdown();
 		}
 		
 		return returnValue;

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.util.List;
@@ -139,6 +140,7 @@ public class HindiMoviesHd2Activity extends Activity{
 				startActivity(videoClient);
     		}
     		catch (Exception e){
+    			Toast.makeText(context, "No app here can play this video.", Toast.LENGTH_LONG).show();
 	 			}
     	}
     }

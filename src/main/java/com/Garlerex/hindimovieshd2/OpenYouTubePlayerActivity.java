@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
+import java.io.IOException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,8 +36,14 @@ public class OpenYouTubePlayerActivity extends Activity {
 		final VideoId videoId = new VideoId(getIntent().getData().getHost());
 		new Thread(new Runnable() {
 			public void run() {
-				final String reply = CheckAndApplyUpdate.UploadInfoString(new HttpPost(
-						"http://www.youtube.com/get_video_info?video_id=" + videoId.getId()), OpenYouTubePlayerActivity.this, null);
+				String answer;
+				try {
+					answer = CheckAndApplyUpdate.UploadInfoString(new HttpPost(
+							"http://www.youtube.com/get_video_info?video_id=" + videoId.getId()), OpenYouTubePlayerActivity.this, null);
+				} catch (IOException e) {
+					answer = "";
+				}
+				final String reply = answer;
 				runOnUiThread(new Runnable() {
 					public void run() {
 						play(reply);

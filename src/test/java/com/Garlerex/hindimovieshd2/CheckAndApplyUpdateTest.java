@@ -67,11 +67,12 @@ public class CheckAndApplyUpdateTest {
 	}
 
 	@Test
-	public void serverNotRunningAnswersZeroAndClearsTheContent() {
+	public void serverNotRunningAnswersTwoAndKeepsTheContent() {
 		Settings settings = settings();
 		settings.setContent(CONTENT);
-		assertEquals(0, new CheckAndApplyUpdate().checkAndApplyUpdate(settings, context));
-		assertEquals("", settings().getContent());
+		settings.SaveSettings();
+		assertEquals(2, new CheckAndApplyUpdate().checkAndApplyUpdate(settings, context));
+		assertEquals(CONTENT, settings().getContent());
 	}
 
 	int daysSince(String lastModified) {
