@@ -245,7 +245,7 @@ public class HindiMoviesHd2Activity extends Activity{
 			url = "market://details?id=com.Garlerex.kannadasongshd";
 		}
 		else if (v.getTag().equals("hindimovieshd2")){
-			url = "market://details?id=com.Garlerex.hindimovieshd2";
+			url = Constants.APP_MARKET_URL;
 		}
 		else if (v.getTag().equals("hindimovieshd")){
 			url = "market://details?id=com.Smart_apps_inc.hindimovieshd";

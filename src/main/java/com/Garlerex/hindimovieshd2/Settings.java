@@ -32,7 +32,7 @@ public class Settings {
 	public void Initialize(Context context)
 	{
 		mContext = context;
-		mPrefs = mContext.getSharedPreferences("hindimovieshd2.db", 0);	
+		mPrefs = mContext.getSharedPreferences(Constants.DB_NAME, Context.MODE_PRIVATE);	
 		// Stored values replace the field initializers. On a first run with no file, counts read
 		// as 0 and strings as null.
 		iCount = mPrefs.getInt("iCount", 0);
@@ -54,7 +54,7 @@ public class Settings {
 	{
 		// The preferences are fetched again from the static context, so saving works on any
 		// instance once one has been initialized.
-		mPrefs = mContext.getSharedPreferences("hindimovieshd2.db", 0);	
+		mPrefs = mContext.getSharedPreferences(Constants.DB_NAME, Context.MODE_PRIVATE);	
 		SharedPreferences.Editor ed = mPrefs.edit();
 		ed.putInt("iCount", iCount);
 		ed.putInt("maxCountLimit", maxCountLimit);		

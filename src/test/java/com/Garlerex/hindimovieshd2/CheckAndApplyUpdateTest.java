@@ -76,7 +76,7 @@ public class CheckAndApplyUpdateTest {
 	}
 
 	int daysSince(String lastModified) {
-		context.getSharedPreferences(Constants.DB_NAME, 0).edit().putString("lastModified", lastModified).commit();
+		context.getSharedPreferences(Constants.DB_NAME, Context.MODE_PRIVATE).edit().putString("lastModified", lastModified).commit();
 		return (int) settings().getDateDifference();
 	}
 
