@@ -46,14 +46,14 @@ public class CheckAndApplyUpdate {
 				httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 
 				Log.e("RETRY", "Making url call");
-				String kd = UploadInfoString(httppost, mContext, mSettings);
-				Log.e("RETRY", "1st result == "+kd);
+				String reply = UploadInfoString(httppost, mContext, mSettings);
+				Log.e("RETRY", "1st result == "+reply);
 				
-				if (kd.length() == 0){
+				if (reply.length() == 0){
 					result_code = 0;
 					return result_code;
 				}
-				else if (kd.equals("0")){
+				else if (reply.equals("0")){
 					// no content found, clear the stored content.
 					mSettings.setContent("");
 					mSettings.setLastModified();
@@ -61,8 +61,8 @@ public class CheckAndApplyUpdate {
 					result_code = 0;
 					return result_code;
 				}
-				else if (kd.length() > 20){
-					mSettings.setContent(kd);
+				else if (reply.length() > 20){
+					mSettings.setContent(reply);
 					mSettings.setLastModified();
 					mSettings.SaveSettings();
 					result_code = 1;
@@ -88,7 +88,7 @@ public class CheckAndApplyUpdate {
 		try { 
 		  HttpResponse response = httpclient.execute(httppost);
 
-		  //Now we need to extract data from this response instance myResponse. 
+		  //Now we need to extract data from this response. 
 		  if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK)
 			  throw new HttpResponseException(response.getStatusLine().getStatusCode(), response.getStatusLine().getReasonPhrase());
 		  HttpEntity entity = response.getEntity();

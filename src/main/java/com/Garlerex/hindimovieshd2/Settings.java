@@ -198,11 +198,11 @@ public class Settings {
 		try {
 			// The parsed date is midnight of the stored day, while the current time includes the
 			// hours of today.
-			Date date1=formatter.parse(lastModified);
-			long mmnDateInMls=d.getTime();
-			long lastDateInMls=date1.getTime();
+			Date lastDate=formatter.parse(lastModified);
+			long nowInMls=d.getTime();
+			long lastDateInMls=lastDate.getTime();
 			// days since the last save: now minus the stored date, milliseconds to whole days
-			difference=(mmnDateInMls-lastDateInMls)/(24 * 60 * 60 * 1000);			
+			difference=(nowInMls-lastDateInMls)/(24 * 60 * 60 * 1000);			
 		} catch (ParseException e) {			
 			e.printStackTrace();
 			// -1 marks a value that does not parse. It cannot be told apart from a real difference
