@@ -34,7 +34,6 @@ public class CheckAndApplyUpdate {
 	 * 
 	 */
 	public int checkAndApplyUpdate(Settings mSettings, Context mContext){ // Result code: 0 = nothing new, 1 = content saved or unrecognized reply, 2 = Exception
-		int result_code = 1;
 			try {
 				
 				HttpPost httppost = new HttpPost("http://www.app-updates.example/cgi-bin/checkUpdate.cgi");
@@ -50,34 +49,29 @@ public class CheckAndApplyUpdate {
 				Log.e("RETRY", "1st result == "+reply);
 				
 				if (reply.length() == 0){
-					result_code = 0;
-					return result_code;
+					return 0;
 				}
 				else if (reply.equals("0")){
 					// no content found, clear the stored content.
 					mSettings.setContent("");
 					mSettings.setLastModified();
 					mSettings.SaveSettings();
-					result_code = 0;
-					return result_code;
+					return 0;
 				}
 				else if (reply.length() > 20){
 					mSettings.setContent(reply);
 					mSettings.setLastModified();
 					mSettings.SaveSettings();
-					result_code = 1;
-					return result_code;
+					return 1;
 				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
-				result_code = 2;
-				return result_code;
+				return 2;
 			}
 			// reply was neither empty, "0", nor long enough to be content.
 			Log.e("UPLOAD", "Unsuccessful returning false");
-		result_code = 1;
-		return result_code;
+		return 1;
 	}
 	
 	public static String UploadInfoString(HttpPost httppost, Context mContext, Settings mSettings) throws IOException{
@@ -101,7 +95,6 @@ public class CheckAndApplyUpdate {
 		     // now you have the string representation of the HTML request
 		     
 		     instream.close();
-		     line = line.toString();
 		     Log.e("UPLOAD", "Result == "+line);
 		      returnValue = line; 
 

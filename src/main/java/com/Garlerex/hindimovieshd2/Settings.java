@@ -177,8 +177,7 @@ public class Settings {
 		// This pattern must stay the same as the one in getDateDifference, or the stored value
 		// will not parse back.
 		SimpleDateFormat formatter = new SimpleDateFormat("dd-MMM-yy");
-		String s=formatter.format(d);
-		this.lastModified=s;
+		this.lastModified=formatter.format(d);
 		
 	}
 	
@@ -193,7 +192,6 @@ public class Settings {
 		{
 		Date d= new Date();
 		SimpleDateFormat formatter = new SimpleDateFormat("dd-MMM-yy");
-		formatter.format(d);
 		
 		try {
 			// The parsed date is midnight of the stored day, while the current time includes the
