@@ -47,7 +47,7 @@ public class HindiMoviesHd2Activity extends Activity{
         
         LayoutInflater inflator = LayoutInflater.from(getBaseContext());
         
-        TableLayout tl = (TableLayout) findViewById(R.id.myTableLayout);
+        TableLayout tl = findViewById(R.id.myTableLayout);
         
         LoadContents loadContents = new LoadContents();
         loadContents.setContents();
@@ -102,7 +102,7 @@ public class HindiMoviesHd2Activity extends Activity{
     	View convertView = inflator.inflate(R.layout.one_row, null);
     	int left = counter%3 + 1;
 
-	    ImageView iv = (ImageView)convertView.findViewById(R.id.image1);
+	    ImageView iv = convertView.findViewById(R.id.image1);
 	    if (localImage != null){
 	    	iv.setImageResource(localImage);
 	    }
@@ -112,7 +112,7 @@ public class HindiMoviesHd2Activity extends Activity{
 				displayVideo(getBaseContext(), vurl, isYoutubeFlag, vidid, 0, 0);
 			}
 		});
-	    TextView name = (TextView)convertView.findViewById(R.id.tv_name);
+	    TextView name = convertView.findViewById(R.id.tv_name);
 	    name.setText(Html.fromHtml("<br /><font color=\"#ffffff\"><font size=\"5\">"+counter+". "+video_name));
 	    name.setOnClickListener(new View.OnClickListener() {			
 			@Override

@@ -32,7 +32,7 @@ public class OpenYouTubePlayerActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.play_video);
-		mVideoView = (VideoView) findViewById(R.id.videoView1);
+		mVideoView = findViewById(R.id.videoView1);
 		final VideoId videoId = new VideoId(getIntent().getData().getHost());
 		new Thread(new Runnable() {
 			public void run() {

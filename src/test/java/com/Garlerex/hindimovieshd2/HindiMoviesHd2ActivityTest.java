@@ -37,7 +37,7 @@ public class HindiMoviesHd2ActivityTest {
 	}
 
 	static View row(HindiMoviesHd2Activity activity, String title) {
-		TableLayout table = (TableLayout) activity.findViewById(R.id.myTableLayout);
+		TableLayout table = activity.findViewById(R.id.myTableLayout);
 		for (int i = 0; i < table.getChildCount(); i++) {
 			View row = ((TableRow) table.getChildAt(i)).getChildAt(0);
 			if (title(row).endsWith(". " + title)) {
@@ -57,7 +57,7 @@ public class HindiMoviesHd2ActivityTest {
 
 	@Test
 	public void listShowsEveryMovieNumberedFromTheLastSlotWithItsOwnThumbnail() {
-		TableLayout table = (TableLayout) activity.findViewById(R.id.myTableLayout);
+		TableLayout table = activity.findViewById(R.id.myTableLayout);
 		assertEquals(53, table.getChildCount());
 		Set<Integer> thumbnails = new HashSet<Integer>();
 		for (int i = 0; i < table.getChildCount(); i++) {

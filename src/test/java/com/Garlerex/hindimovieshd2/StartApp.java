@@ -24,7 +24,7 @@ public class StartApp {
 	@Test
 	public void start() throws Exception {
 		HindiMoviesHd2Activity activity = Robolectric.setupActivity(HindiMoviesHd2Activity.class);
-		TableLayout table = (TableLayout) activity.findViewById(R.id.myTableLayout);
+		TableLayout table = activity.findViewById(R.id.myTableLayout);
 		for (int i = 0; i < table.getChildCount(); i++) {
 			System.out.println(HindiMoviesHd2ActivityTest.title(((TableRow) table.getChildAt(i)).getChildAt(0)));
 		}
