@@ -57,7 +57,7 @@ public class HindiMoviesHd2Activity extends Activity{
         for (int i = urlDetails.size(); i >= 0; i--){
         	
         	try {
-	        	if (urlDetails.get(i) != null && urlDetails.get(i) != "" && imageList.get(i) != null){
+	        	if (urlDetails.get(i) != null && !urlDetails.get(i).isEmpty() && imageList.get(i) != null){
 	        		addToScreen(getBaseContext(), inflator, tl, urlDetails.get(i), imageList.get(i));
 	        	}
         	}
@@ -260,7 +260,7 @@ public class HindiMoviesHd2Activity extends Activity{
 			url = "http://app-updates.example/apps.html";
 		}
 		
-			if (url != "" && !url.equals("")){
+			if (!url.equals("")){
 				Intent goToMarket = new Intent(Intent.ACTION_VIEW, 
 					Uri.parse(url));
 						startActivity(goToMarket);
