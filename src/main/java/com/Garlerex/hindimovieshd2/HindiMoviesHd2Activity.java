@@ -74,7 +74,7 @@ public class HindiMoviesHd2Activity extends Activity{
 		String image_url, video_url, video_name, video_caption;
 		boolean youtubeflag = true;
     	final boolean isYoutubeFlag;
-    	final String vurl, vidid;
+    	final String vidid;
     	
         image_url = "http://i1.ytimg.com/vi/"+urlDetailsSplit[0]+"/mqdefault.jpg";
         video_url = urlDetailsSplit[0];
@@ -93,7 +93,6 @@ public class HindiMoviesHd2Activity extends Activity{
         }
         
     	isYoutubeFlag = youtubeflag;
-    	vurl = video_url;
     	vidid = urlDetailsSplit[0];
 		
         counter = counter + 1;
@@ -109,7 +108,7 @@ public class HindiMoviesHd2Activity extends Activity{
 	    iv.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {
-				displayVideo(getBaseContext(), vurl, isYoutubeFlag, vidid, 0, 0);
+				displayVideo(getBaseContext(), video_url, isYoutubeFlag, vidid, 0, 0);
 			}
 		});
 	    TextView name = convertView.findViewById(R.id.tv_name);
@@ -117,7 +116,7 @@ public class HindiMoviesHd2Activity extends Activity{
 	    name.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {
-				displayVideo(getBaseContext(), vurl, isYoutubeFlag, vidid, 0, 0);
+				displayVideo(getBaseContext(), video_url, isYoutubeFlag, vidid, 0, 0);
 			}
 		});
 
