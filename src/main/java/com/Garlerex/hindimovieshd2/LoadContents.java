@@ -16,7 +16,6 @@ public class LoadContents {
  * of the steps below is part of what makes it work.
  */
 public void setContents(){
-				// 0 marks a slot without a thumbnail
 				imageList.add(R.drawable.sc3pupln__8);
 				// A 0 is a placeholder, not a resource id. A reader must check for it before
 				// loading a drawable.
